@@ -9,8 +9,9 @@ public class AppTest {
 
     @Test
     public void trackerIsMadeOnce() {
-        assertNotNull(app.getTracker(App.TrackerName.APP_TRACKER));
-        assertSame(app.getTracker(App.TrackerName.APP_TRACKER), app.getTracker(App.TrackerName.APP_TRACKER));
+        Object tracker = app.getTracker(App.TrackerName.APP_TRACKER);
+        assertNotNull(tracker);
+        assertSame(tracker, app.getTracker(App.TrackerName.APP_TRACKER));
         assertNull(app.getTracker(null));
     }
 
